@@ -1,0 +1,24 @@
+package net.mcreator.gw_copper.client.screens;
+
+import net.mcreator.gw_copper.procedures.DivingHelmOverlayDisplayOverlayIngameProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.RenderGuiEvent;
+
+@EventBusSubscriber(Dist.CLIENT)
+public class DivingHelmOverlayOverlay {
+	@SubscribeEvent
+	public static void eventHandler(RenderGuiEvent.Pre event) {
+		int w = event.getGuiGraphics().guiWidth();
+		int h = event.getGuiGraphics().guiHeight();
+		Player entity = Minecraft.getInstance().player;
+		if (DivingHelmOverlayDisplayOverlayIngameProcedure.execute(entity)) {
+			event.getGuiGraphics().blit(RenderType::guiTextured, ResourceLocation.parse("gwcopper:textures/screens/diving_helm_overlay.png"), 0, 0, 0, 0, w, h, w, h);
+		}
+	}
+}

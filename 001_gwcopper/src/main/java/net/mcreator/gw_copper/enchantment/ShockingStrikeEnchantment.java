@@ -1,0 +1,6 @@
+package net.mcreator.gw_copper.enchantment;
+
+import net.minecraft.world.item.enchantment.Enchantment;
+
+public class ShockingStrikeEnchantment extends Enchantment {
+}

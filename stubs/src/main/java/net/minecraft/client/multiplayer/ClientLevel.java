@@ -1,0 +1,8 @@
+// Part of the stand-in for Minecraft and NeoForge.
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.world.level.Level;
+
+public class ClientLevel extends Level {
+	public ClientLevel() { super(true); }
+}

@@ -1,0 +1,9 @@
+// Part of the stand-in for Minecraft and NeoForge.
+package net.minecraft.network;
+
+import io.netty.buffer.ByteBuf;
+import net.minecraft.core.RegistryAccess;
+
+public class RegistryFriendlyByteBuf extends FriendlyByteBuf {
+	public RegistryFriendlyByteBuf(ByteBuf source, RegistryAccess registryAccess) { super(source); }
+}

@@ -1,0 +1,7 @@
+// Part of the stand-in for Minecraft and NeoForge.
+package net.minecraft.network.chat;
+
+public record Component(String text) {
+	public static Component literal(String text) { return new Component(text); }
+	public static Component translatable(String key) { return new Component(key); }
+}

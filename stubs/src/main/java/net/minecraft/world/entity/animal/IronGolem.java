@@ -1,0 +1,9 @@
+// Part of the stand-in for Minecraft and NeoForge.
+package net.minecraft.world.entity.animal;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.Level;
+
+public class IronGolem extends LivingEntity {
+	public IronGolem(EntityType<? extends IronGolem> type, Level level) { super(type, level); }
+}

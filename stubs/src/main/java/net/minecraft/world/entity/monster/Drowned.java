@@ -1,0 +1,9 @@
+// Part of the stand-in for Minecraft and NeoForge.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class Drowned extends Zombie {
+	public Drowned(EntityType<? extends Drowned> type, Level level) { super(type, level); }
+}

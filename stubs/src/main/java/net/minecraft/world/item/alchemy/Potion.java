@@ -1,0 +1,11 @@
+// Part of the stand-in for Minecraft and NeoForge.
+package net.minecraft.world.item.alchemy;
+
+import java.util.List;
+import net.minecraft.world.effect.MobEffectInstance;
+
+public class Potion {
+	private final List<MobEffectInstance> effects;
+	public Potion(String name, MobEffectInstance... effects) { this.effects = List.of(effects); }
+	public List<MobEffectInstance> getEffects() { return effects; }
+}

@@ -1,0 +1,5 @@
+// Part of the stand-in for Minecraft and NeoForge.
+package net.minecraft.world.item.equipment;
+
+public interface EquipmentAsset {
+}

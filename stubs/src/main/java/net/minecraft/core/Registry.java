@@ -5,7 +5,7 @@ import java.util.*;
 import java.util.stream.Stream;
 import net.minecraft.resources.*;
 
-public class Registry<T> implements Iterable<T> {
+public class Registry<T> {
 	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<ResourceLocation, Holder.Reference<T>> byId = new LinkedHashMap<>();
 	public Registry(ResourceKey<? extends Registry<T>> key) { this.key = key; }
@@ -19,5 +19,4 @@ public class Registry<T> implements Iterable<T> {
 	public ResourceLocation getKey(T value) { return getResourceKey(value).map(ResourceKey::location).orElse(null); }
 	public Set<ResourceLocation> keySet() { return byId.keySet(); }
 	public Stream<Holder.Reference<T>> listElements() { return byId.values().stream(); }
-	public Iterator<T> iterator() { return listElements().map(Holder.Reference::value).iterator(); }
 }

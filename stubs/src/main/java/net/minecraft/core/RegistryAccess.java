@@ -7,6 +7,5 @@ import net.minecraft.resources.ResourceKey;
 public class RegistryAccess {
 	public static final RegistryAccess BUILTIN = new RegistryAccess();
 	private final Map<ResourceKey<?>, Registry<?>> registries = new HashMap<>();
-	@SuppressWarnings("unchecked")
 	public <E> Registry<E> lookupOrThrow(ResourceKey<? extends Registry<? extends E>> key) { return (Registry<E>) registries.computeIfAbsent(key, k -> new Registry<>((ResourceKey<Registry<E>>) key)); }
 }

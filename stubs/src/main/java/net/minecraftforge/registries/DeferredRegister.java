@@ -11,7 +11,6 @@ public class DeferredRegister<T> {
 	private final net.neoforged.neoforge.registries.DeferredRegister<T> register;
 	private DeferredRegister(Registry<T> registry, String modid) { register = net.neoforged.neoforge.registries.DeferredRegister.create(registry.key(), modid); }
 	public static <B> DeferredRegister<B> create(Registry<B> registry, String modid) { return new DeferredRegister<>(registry, modid); }
-	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) { return new RegistryObject<>((ResourceKey<I>) register.register(name, sup).getKey()); }
 	public void register(IEventBus bus) { register.register(bus); }
 }

@@ -42,8 +42,7 @@ public class Main {
 			System.out.println(key.location() + ": " + RegistryAccess.BUILTIN.lookupOrThrow(key).keySet().stream().filter(id -> id.namespace().equals("gwcopper")).toList());
 		System.out.println("menu screens: " + MenuScreens.SCREENS.size() + ", model layers: " + LAYER_DEFINITIONS.keySet());
 		Registry<CreativeModeTab> tabs = RegistryAccess.BUILTIN.lookupOrThrow(Registries.CREATIVE_MODE_TAB);
-		for (CreativeModeTab tab : tabs)
-			System.out.println("tab " + tabs.getKey(tab) + ": " + modItems(tab));
+		tabs.listElements().forEach(tab -> System.out.println("tab " + tab.key().location() + ": " + modItems(tab.value())));
 	}
 	public static List<ResourceLocation> modItems(CreativeModeTab tab) { return tab.getDisplayItems().stream().map(ItemStack::getItem).map(RegistryAccess.BUILTIN.lookupOrThrow(Registries.ITEM)::getKey).filter(id -> id.namespace().equals("gwcopper")).toList(); }
 	// starts the game once, then joins a new world as the client with its integrated server, and gives the server's player
@@ -80,9 +79,9 @@ public class Main {
 		MOD_BUS.post(new RegisterMenuScreensEvent(MenuScreens.SCREENS));
 		MOD_BUS.post(new EntityRenderersEvent.RegisterLayerDefinitions(LAYER_DEFINITIONS));
 		Registry<CreativeModeTab> tabs = RegistryAccess.BUILTIN.lookupOrThrow(Registries.CREATIVE_MODE_TAB);
-		for (CreativeModeTab tab : tabs) {
-			tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
-			MOD_BUS.post(new BuildCreativeModeTabContentsEvent(tab, tabs.getResourceKey(tab).get()));
-		}
+		tabs.listElements().forEach(tab -> {
+			tab.value().buildContents(new CreativeModeTab.ItemDisplayParameters());
+			MOD_BUS.post(new BuildCreativeModeTabContentsEvent(tab.value(), tab.key()));
+		});
 	}
 }

@@ -33,6 +33,5 @@ public class Entity {
 	public float getYRot() { return yRot; }
 	public Vec3 getDeltaMovement() { return deltaMovement; }
 	public void setDeltaMovement(Vec3 deltaMovement) { this.deltaMovement = deltaMovement; }
-	@SuppressWarnings("unchecked")
 	public <T> T getData(Supplier<AttachmentType<T>> type) { return (T) attachments.computeIfAbsent(type.get(), attachment -> attachment.defaultValueSupplier().get()); }
 }

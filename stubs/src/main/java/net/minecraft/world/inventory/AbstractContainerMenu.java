@@ -1,16 +1,14 @@
 // Part of the stand-in for Minecraft and NeoForge.
 package net.minecraft.world.inventory;
 
-import java.util.*;
 import net.minecraft.world.entity.player.Player;
 
 public abstract class AbstractContainerMenu {
 	private final MenuType<?> menuType;
 	public final int containerId;
-	public final List<Slot> slots = new ArrayList<>();
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; this.containerId = containerId; }
 	public MenuType<?> getType() { return menuType; }
-	protected Slot addSlot(Slot slot) { slots.add(slot); return slot; }
+	protected Slot addSlot(Slot slot) { return slot; }
 	public boolean clickMenuButton(Player player, int id) { return false; }
 	public void removed(Player player) {}
 	public void broadcastChanges() {}

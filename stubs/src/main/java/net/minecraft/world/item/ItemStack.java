@@ -23,7 +23,6 @@ public final class ItemStack {
 	public ItemStack(ItemLike item) { this.item = item == null ? null : item.asItem(); this.count = item == null ? 0 : 1; }
 	public Item getItem() { return item; }
 	public boolean isEmpty() { return item == null || count <= 0; }
-	public int getCount() { return count; }
 	public void setCount(int count) { this.count = count; }
 	public void shrink(int decrement) { count -= decrement; }
 	public void m_41774_(int decrement) { shrink(decrement); }

@@ -24,7 +24,6 @@ public class Level implements LevelAccessor {
 	public RandomSource getRandom() { return random; }
 	public RegistryAccess registryAccess() { return RegistryAccess.BUILTIN; }
 	// stand-in: only the data-driven damage types, read from data/<ns>/damage_type/<path>.json
-	@SuppressWarnings("unchecked")
 	public <T> Holder.Reference<T> holderOrThrow(ResourceKey<T> key) {
 		var json = ResourceManager.read("data/" + key.location().namespace() + "/" + key.registry().getPath() + "/" + key.location().getPath() + ".json");
 		if (json == null)

@@ -9,7 +9,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	protected final ResourceKey<R> key;
 	protected DeferredHolder(ResourceKey<R> key) { this.key = key; }
 	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<? extends Registry<R>> registryKey, ResourceLocation valueName) { return new DeferredHolder<>(ResourceKey.create(registryKey, valueName)); }
-	@SuppressWarnings("unchecked")
 	public T get() { return (T) RegistryAccess.BUILTIN.lookupOrThrow(ResourceKey.<R>createRegistryKey(key.registry())).getValue(key.location()); }
 	public R value() { return get(); }
 	public ResourceLocation getId() { return key.location(); }

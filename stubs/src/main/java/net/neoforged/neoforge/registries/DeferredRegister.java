@@ -25,7 +25,6 @@ public class DeferredRegister<T> {
 	public void register(IEventBus bus) { bus.addListener(RegisterEvent.class, event -> entries.forEach((holder, sup) -> event.register(registryKey, holder.getId(), () -> sup.get()))); }
 	public static class Items extends DeferredRegister<Item> {
 		protected Items(String namespace) { super(Registries.ITEM, namespace); }
-		@SuppressWarnings("unchecked")
 		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func, Item.Properties props) { return (DeferredItem<I>) this.<I>register(name, () -> func.apply(props)); }
 		protected <I extends Item> DeferredHolder<Item, I> createHolder(ResourceKey<? extends Registry<Item>> registryKey, ResourceLocation key) { return DeferredItem.createItem(key); }
 	}

@@ -11,7 +11,6 @@ import net.minecraft.world.inventory.*;
 public class MenuScreens {
 	public static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
 	// stand-in: the client opens the screen registered for the menu type, over its own copy of the menu
-	@SuppressWarnings("unchecked")
 	public static <T extends AbstractContainerMenu> void create(MenuType<T> type, int containerId, Component title, RegistryFriendlyByteBuf extraData) {
 		Minecraft minecraft = Minecraft.getInstance();
 		T menu = type.create(containerId, minecraft.player.getInventory(), extraData);

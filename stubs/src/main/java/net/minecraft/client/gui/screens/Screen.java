@@ -6,11 +6,10 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
 
 public class Screen {
-	protected final Component title;
 	protected Minecraft minecraft;
 	public int width, height;
 	private final List<Object> children = new ArrayList<>();
-	protected Screen(Component title) { this.title = title; }
+	protected Screen(Component title) {}
 	public final void init(Minecraft minecraft, int width, int height) {
 		this.minecraft = minecraft;
 		this.width = width;

@@ -58,7 +58,9 @@ class PrismatedArmorTest {
 
 	@Test
 	void theChestplateUnderWaterGivesResistanceByTheOtherPiecesWorn() throws Exception {
-		assertNull(wearing(EquipmentSlot.CHEST).getEffect(MobEffects.DAMAGE_RESISTANCE));
+		ServerPlayer dry = wearing(EquipmentSlot.CHEST);
+		dry.tick();
+		assertNull(dry.getEffect(MobEffects.DAMAGE_RESISTANCE));
 		EquipmentSlot[][] others = {{}, {EquipmentSlot.HEAD}, {EquipmentSlot.HEAD, EquipmentSlot.FEET}, {EquipmentSlot.HEAD, EquipmentSlot.LEGS, EquipmentSlot.FEET}};
 		for (int count = 0; count < others.length; count++) {
 			ServerPlayer player = wearing(others[count]);

@@ -1,7 +1,8 @@
 // Part of the stand-in for Minecraft and NeoForge.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.core.Holder;
+import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
@@ -24,7 +25,7 @@ public class Player extends LivingEntity {
 	protected void setContainerMenu(AbstractContainerMenu menu) { containerMenu = f_36096_ = menu; }
 	public void closeContainer() { containerMenu.removed(this); setContainerMenu(null); }
 	public void attack(Entity target) {
-		if (target.hurt(new DamageSource(null), 1) && target instanceof LivingEntity living)
+		if (target.hurt(new DamageSource(Holder.direct(new DamageType("player", 0.1f))), 1) && target instanceof LivingEntity living)
 			getMainHandItem().hurtEnemy(living, this);
 	}
 }

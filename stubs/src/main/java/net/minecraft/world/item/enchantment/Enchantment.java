@@ -1,5 +1,9 @@
 // Part of the stand-in for Minecraft and NeoForge.
 package net.minecraft.world.item.enchantment;
 
-public class Enchantment {
+import net.minecraft.world.entity.EquipmentSlot;
+
+public abstract class Enchantment {
+	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] applicableSlots) {}
+	public enum Rarity { COMMON }
 }

@@ -13,9 +13,7 @@ public class PrismatedArmorHelmetTickEventProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double BreathTimer = 0;
 		double breath = 0;
-		boolean vision = false;
 		breath = entity.getAirSupply();
 		if (entity.isUnderWater()) {
 			{

@@ -22,11 +22,8 @@ public class CorrosionEffectOnEffectActiveTickProcedure {
 		double Rannum = 0;
 		Rannum = Mth.nextInt(RandomSource.create(), 1, 3);
 		if (entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("forge:slimes")))) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity _livingEntity)
-					_livingEntity.setHealth((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + 1));
-			}
+			if (entity instanceof LivingEntity _livingEntity)
+				_livingEntity.setHealth(_livingEntity.getHealth() + 1);
 		} else if (entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("forge:corrodable")))) {
 			entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("gwcopper:corrosion")))), (float) (2 * Rannum));
 			if (!(entity instanceof LivingEntity _livingEntityWearingBoots ? _livingEntityWearingBoots.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY)

@@ -12,6 +12,7 @@ import net.mcreator.gw_copper.init.GwcopperModBlocks;
 import net.mcreator.gw_copper.init.GwcopperModItems;
 import net.mcreator.gw_copper.init.GwcopperModMobEffects;
 import net.minecraft.client.main.Main;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
@@ -27,6 +28,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.Vec3;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.EntityJoinLevelEvent;
 import org.junit.jupiter.api.Test;
 
 class BombSpawnHammerTest {
@@ -65,6 +68,19 @@ class BombSpawnHammerTest {
 		assertEquals(Set.of(GwcopperModItems.COPPER_AXE.get()), spawnedHolding(level -> new Vindicator(EntityType.VINDICATOR, level)));
 		assertEquals(Set.of(GwcopperModItems.COPPER_SHOVEL.get(), GwcopperModItems.COPPER_PICKAXE.get()), spawnedHolding(level -> new Drowned(EntityType.DROWNED, level)));
 		assertEquals(Set.of(), spawnedHolding(level -> new Zombie(EntityType.ZOMBIE, level)));
+	}
+
+	@Test
+	void mobsLoadedFromDiskOrJoiningTheClientKeepWhatTheyHold() throws Exception {
+		Level level = Main.launch().level();
+		for (int i = 0; i < 300; i++) {
+			Vindicator loaded = new Vindicator(EntityType.VINDICATOR, level);
+			NeoForge.EVENT_BUS.post(new EntityJoinLevelEvent(loaded, level, true));
+			assertTrue(loaded.getMainHandItem().isEmpty());
+			Drowned onClient = new Drowned(EntityType.DROWNED, new ClientLevel());
+			onClient.level().addFreshEntity(onClient);
+			assertTrue(onClient.getMainHandItem().isEmpty());
+		}
 	}
 
 	@Test

@@ -26,6 +26,8 @@ import net.neoforged.neoforge.event.entity.EntityJoinLevelEvent;
 public class VindicatorCopperAxeProcedure {
 	@SubscribeEvent
 	public static void onEntitySpawned(EntityJoinLevelEvent event) {
+		if (event.loadedFromDisk() || event.getLevel().isClientSide())
+			return;
 		execute(event, event.getLevel(), event.getEntity());
 	}
 
